@@ -1,0 +1,78 @@
+package net.mcreator.iron_island.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GoldAbandonedVillageLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GoldAbandonedVillageLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("gold_abandoned_village_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public GoldAbandonedVillageLeaveDecorator() {
+		super(0.25F);
+	}
+
+	protected net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(final TreeDecorator.Context context) {
+		context.m_226069_().forEach(blockpos -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.WEST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.EAST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.NORTH, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.SOUTH, context);
+			}
+		});
+	}
+
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50680_.m_49966_());
+		int i = 4;
+		for (BlockPos vinePos = pos.m_7495_(); context.m_226059_(vinePos) && i > 0; i--, vinePos = vinePos.m_7495_()) {
+			context.m_226061_(vinePos, oriented(Blocks.f_50680_.m_49966_(), direction));
+		}
+	}
+
+	private static BlockState oriented(BlockState blockState, Direction direction) {
+		return switch (direction) {
+			case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+			case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+			case WEST -> blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockState;
+		};
+	}
+}
