@@ -17,6 +17,7 @@ import net.mcreator.iron_island.item.IronIslandsItem;
 import net.mcreator.iron_island.item.MagicFlameItem;
 import net.mcreator.iron_island.item.MagicIslandItem;
 import net.mcreator.iron_island.item.MagicSheildItem;
+import net.mcreator.iron_island.item.MagicSmithingTemplateItem;
 import net.mcreator.iron_island.item.Magic_GemItem;
 import net.mcreator.iron_island.item.MagicalArmorItem;
 import net.mcreator.iron_island.item.MagicalAxeItem;
@@ -90,6 +91,7 @@ public class IronIslandModItems {
 	public static final RegistryObject<Item> MAGIC_GOLEM_SPAWN_EGG = REGISTRY.register("magic_golem_spawn_egg", () -> new ForgeSpawnEggItem(IronIslandModEntities.MAGIC_GOLEM, -16777063, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> GOLEM_BLOCK = block(IronIslandModBlocks.GOLEM_BLOCK);
 	public static final RegistryObject<Item> FLAMING_DISC = REGISTRY.register("flaming_disc", () -> new FlamingDiscItem());
+	public static final RegistryObject<Item> MAGIC_SMITHING_TEMPLATE = REGISTRY.register("magic_smithing_template", () -> new MagicSmithingTemplateItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

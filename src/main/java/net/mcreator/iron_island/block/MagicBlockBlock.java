@@ -1,0 +1,10 @@
+package net.mcreator.iron_island.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagicBlockBlock extends Block {
+	public MagicBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.iron_island.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BombStaffItem extends Item {
+	public BombStaffItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.iron_island.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondIslandItem extends Item {
+	public DiamondIslandItem() {
+		super(new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(64));
+	}
+}

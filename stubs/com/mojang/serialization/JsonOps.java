@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, Mojang's libraries): a plain model written for this mod; not the game's code, and no part of the mod.
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+
+public class JsonOps implements DynamicOps<JsonElement> {
+	public static final JsonOps INSTANCE = new JsonOps();
+
+	protected JsonOps() {
+	}
+}
