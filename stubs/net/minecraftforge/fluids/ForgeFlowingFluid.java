@@ -26,14 +26,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
 	public FluidType getFluidType() {
 		return fluidType.get();
 	}

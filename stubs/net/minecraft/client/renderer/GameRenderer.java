@@ -4,9 +4,9 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	public ItemStack itemActivationItem;
+	public ItemStack f_109080_;
 
 	public void m_109113_(ItemStack stack) {
-		this.itemActivationItem = stack;
+		this.f_109080_ = stack;
 	}
 }

@@ -42,10 +42,6 @@ public class GameRules {
 		public String m_46328_() {
 			return id;
 		}
-
-		public GameRules.Category m_46332_() {
-			return category;
-		}
 	}
 
 	public enum Category {

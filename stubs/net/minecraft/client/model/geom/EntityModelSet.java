@@ -6,16 +6,16 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.server.packs.resources.ResourceManager;
 
 public class EntityModelSet {
-	private Map<ModelLayerLocation, LayerDefinition> roots = Map.of();
+	private Map<ModelLayerLocation, LayerDefinition> f_171099_ = Map.of();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
+		LayerDefinition definition = f_171099_.get(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
 		return definition.m_171564_();
 	}
 
 	public void m_6213_(ResourceManager resourceManager) {
-		this.roots = Map.copyOf(LayerDefinitions.m_171110_());
+		this.f_171099_ = Map.copyOf(LayerDefinitions.m_171110_());
 	}
 }

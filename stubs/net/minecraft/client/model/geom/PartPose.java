@@ -2,14 +2,8 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose f_171404_ = new PartPose(0.0F, 0.0F, 0.0F);
-	public final float f_171405_;
-	public final float f_171406_;
-	public final float f_171407_;
+	public static final PartPose f_171404_ = new PartPose();
 
-	private PartPose(float x, float y, float z) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
+	private PartPose() {
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
+	private final Codec<P> f_70047_;
 
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
+		this.f_70047_ = codec;
 	}
 
-	public Codec<P> m_70015_() {
-		return codec;
+	public Codec<P> m_70051_() {
+		return f_70047_;
 	}
 }
