@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
-	protected ItemStack useItem = ItemStack.f_41583_;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -48,10 +48,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
+		f_20935_ = m_21120_(hand);
 	}
 
 	public ItemStack m_21211_() {
-		return useItem;
+		return f_20935_;
 	}
 }

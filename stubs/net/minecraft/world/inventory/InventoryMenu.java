@@ -17,10 +17,8 @@ public class InventoryMenu {
 			return craftItems.get(slot);
 		}
 	};
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -8,7 +8,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected M f_115290_;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, shadowRadius);
+		super(context);
 		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
 	}
 }
