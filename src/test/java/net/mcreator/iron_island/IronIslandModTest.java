@@ -18,9 +18,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,6 +62,8 @@ public class IronIslandModTest {
 			}
 		}
 		assertEquals(6, spawnEggs);
+		assertEquals(7, ForgeHooks.getAttributesView().size());
+		assertEquals(100, ForgeHooks.getAttributesView().get(IronIslandModEntities.MAGIC_KING.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(2, modEntries(ForgeRegistries.FLUIDS));
 		assertTrue(ForgeRegistries.FLUID_TYPES.get().getValue(new ResourceLocation("iron_island:darkness")) instanceof DarknessFluidType);
 		assertTrue(IronIslandModMobEffects.FLAMES_EFFECT.get() instanceof FlamesEffectMobEffect);
