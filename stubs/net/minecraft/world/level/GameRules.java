@@ -32,11 +32,9 @@ public class GameRules {
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		private final String id;
-		private final GameRules.Category category;
 
 		public Key(String id, GameRules.Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {

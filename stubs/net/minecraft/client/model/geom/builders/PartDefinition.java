@@ -8,16 +8,8 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final CubeListBuilder cubes;
-	private final PartPose partPose;
-
-	PartDefinition(CubeListBuilder cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes, partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
