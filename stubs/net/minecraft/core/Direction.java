@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Predicate;
 
 public enum Direction {
 	DOWN(0, 0),
@@ -31,6 +32,20 @@ public enum Direction {
 		};
 	}
 
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
 	public int m_122429_() {
 		return stepX;
 	}
@@ -39,7 +54,7 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public enum Plane implements Iterable<Direction> {
+	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
@@ -50,6 +65,10 @@ public enum Direction {
 
 		public Iterator<Direction> iterator() {
 			return faces.iterator();
+		}
+
+		public boolean test(Direction direction) {
+			return faces.contains(direction);
 		}
 	}
 }

@@ -60,6 +60,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -226,6 +227,12 @@ public class GameJobsTest {
 			assertSame(IronIslandModBlocks.DARKNESS.get(), fluid.m_76145_().m_76188_().m_60734_());
 		}
 		assertSame(IronIslandModFluids.DARKNESS.get(), ((LiquidBlock) IronIslandModBlocks.DARKNESS.get()).getFluid());
+		Fluid source = IronIslandModFluids.DARKNESS.get();
+		Fluid flowing = IronIslandModFluids.FLOWING_DARKNESS.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		assertSame(IronIslandModSounds.FIRE2.get(), ((RecordItem) IronIslandModItems.FLAMING_DISC.get()).getSound());
 		assertEquals("iron_island:fire2", ((RecordItem) IronIslandModItems.FLAMING_DISC.get()).getSound().m_11660_().toString());
 	}

@@ -12,11 +12,13 @@ public class Blocks {
 	public static final Block f_50124_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50140_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50273_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50376_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50376_ = withItem(new HorizontalDirectionalBlock(BlockBehaviour.Properties.m_284310_()) {
+	});
 	public static final Block f_50404_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50623_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50625_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50680_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50680_ = withItem(new HorizontalDirectionalBlock(BlockBehaviour.Properties.m_284310_()) {
+	});
 	public static final Block f_50683_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50752_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 
