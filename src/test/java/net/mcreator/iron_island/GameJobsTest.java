@@ -37,6 +37,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -57,6 +58,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -178,6 +180,21 @@ public class GameJobsTest {
 		}
 		assertEquals(4, longest);
 		assertTrue(placed.containsKey(new BlockPos(3, 5, 0)));
+	}
+
+	@Test
+	public void aLeaveDecoratorTurnsEveryBlockOfItsVineBackToTheLeafItHangsFrom() {
+		for (String type : List.of("iron_forest", "iron_abandoned_village", "iron_mines", "gold_abandoned_village", "gold_forest", "gold_mines")) {
+			Map<BlockPos, BlockState> placed = decorate(type + "_tree_leave_decorator", 5000, new BlockPos(3, 4, 0));
+			assertFalse(placed.isEmpty());
+			placed.forEach((pos, state) -> {
+				Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
+				BlockPos top = pos;
+				while (!beside(LEAVES, top))
+					top = top.m_7918_(0, 1, 0);
+				assertTrue(LEAVES.contains(top.m_7918_(facing.m_122429_(), 0, facing.m_122431_())), type + " " + pos);
+			});
+		}
 	}
 
 	@Test

@@ -43,28 +43,28 @@ public class DiamondMinesLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                    DiamondMinesLeaveDecorator.addVine(blockpos, Direction.WEST, context);
+                    DiamondMinesLeaveDecorator.addVine(blockpos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    DiamondMinesLeaveDecorator.addVine(blockpos1, Direction.EAST, context);
+                    DiamondMinesLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    DiamondMinesLeaveDecorator.addVine(blockpos2, Direction.NORTH, context);
+                    DiamondMinesLeaveDecorator.addVine(blockpos2, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    DiamondMinesLeaveDecorator.addVine(blockpos3, Direction.SOUTH, context);
+                    DiamondMinesLeaveDecorator.addVine(blockpos3, Direction.NORTH, context);
                 }
             }
 
@@ -72,7 +72,7 @@ public class DiamondMinesLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50273_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50273_.m_49966_(), direction));
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {

@@ -39,28 +39,28 @@ public class GoldAbandonedVillageLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50680_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50680_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos vinePos = pos.m_7495_(); context.m_226059_(vinePos) && i > 0; i--, vinePos = vinePos.m_7495_()) {
 			context.m_226061_(vinePos, oriented(Blocks.f_50680_.m_49966_(), direction));

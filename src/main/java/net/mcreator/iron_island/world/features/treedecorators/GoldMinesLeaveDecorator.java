@@ -46,28 +46,28 @@ public class GoldMinesLeaveDecorator extends LeaveVineDecorator {
             if (ctx.m_226067_().m_188501_() < 0.25f) {
                 BlockPos pos = randomPos.m_122024_();
                 if (ctx.m_226059_(pos))
-                    GoldMinesLeaveDecorator.addVine(pos, Direction.WEST, ctx);
+                    GoldMinesLeaveDecorator.addVine(pos, Direction.EAST, ctx);
             }
             if (ctx.m_226067_().m_188501_() < 0.25f) {
                 BlockPos pos = randomPos.m_122029_();
                 if (ctx.m_226059_(pos))
-                    GoldMinesLeaveDecorator.addVine(pos, Direction.EAST, ctx);
+                    GoldMinesLeaveDecorator.addVine(pos, Direction.WEST, ctx);
             }
             if (ctx.m_226067_().m_188501_() < 0.25f) {
                 BlockPos pos = randomPos.m_122012_();
                 if (ctx.m_226059_(pos))
-                    GoldMinesLeaveDecorator.addVine(pos, Direction.NORTH, ctx);
+                    GoldMinesLeaveDecorator.addVine(pos, Direction.SOUTH, ctx);
             }
             if (ctx.m_226067_().m_188501_() < 0.25f) {
                 BlockPos pos = randomPos.m_122019_();
                 if (ctx.m_226059_(pos))
-                    GoldMinesLeaveDecorator.addVine(pos, Direction.SOUTH, ctx);
+                    GoldMinesLeaveDecorator.addVine(pos, Direction.NORTH, ctx);
             }
         });
     }
 
     private static void addVine(BlockPos pos, Direction dir, Context ctx) {
-        ctx.m_226061_(pos, Blocks.f_50680_.m_49966_());
+        ctx.m_226061_(pos, GoldMinesLeaveDecorator.oriented(Blocks.f_50680_.m_49966_(), dir));
         int ttl = 4;
         pos = pos.m_7495_();
         while (ctx.m_226059_(pos) && ttl > 0) {

@@ -46,7 +46,7 @@ public class IronAbandonedVillageLeaveDecorator extends LeaveVineDecorator
 				BlockPos blockpos = leafPos.m_122024_();
 				if (pModifiableTestContext.m_226059_(blockpos)) 
 				{
-					addVine(blockpos, Direction.WEST, pModifiableTestContext);
+					addVine(blockpos, Direction.EAST, pModifiableTestContext);
 				}
 			}
 
@@ -55,7 +55,7 @@ public class IronAbandonedVillageLeaveDecorator extends LeaveVineDecorator
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (pModifiableTestContext.m_226059_(blockpos1)) 
 				{
-					addVine(blockpos1, Direction.EAST, pModifiableTestContext);
+					addVine(blockpos1, Direction.WEST, pModifiableTestContext);
 				}
 			}
 
@@ -64,7 +64,7 @@ public class IronAbandonedVillageLeaveDecorator extends LeaveVineDecorator
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (pModifiableTestContext.m_226059_(blockpos2)) 
 				{
-					addVine(blockpos2, Direction.NORTH, pModifiableTestContext);
+					addVine(blockpos2, Direction.SOUTH, pModifiableTestContext);
 				}
 			}
 
@@ -73,7 +73,7 @@ public class IronAbandonedVillageLeaveDecorator extends LeaveVineDecorator
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (pModifiableTestContext.m_226059_(blockpos3)) 
 				{
-					addVine(blockpos3, Direction.SOUTH, pModifiableTestContext);
+					addVine(blockpos3, Direction.NORTH, pModifiableTestContext);
 				}
 			}
 
@@ -83,7 +83,7 @@ public class IronAbandonedVillageLeaveDecorator extends LeaveVineDecorator
 	private static void addVine(BlockPos pPos, Direction pDirection,
 			TreeDecorator.Context pModifiableTestContext) 
 	{
-		pModifiableTestContext.m_226061_(pPos, Blocks.f_50376_.m_49966_());
+		pModifiableTestContext.m_226061_(pPos, oriented(Blocks.f_50376_.m_49966_(), pDirection));
 		BlockPos blockpos = pPos.m_7495_();
 		
 		for(int i = 4; pModifiableTestContext.m_226059_(blockpos) && i > 0; --i) 
