@@ -10,14 +10,14 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<S> states;
+	private final S any;
 
-	private StateDefinition(List<S> states) {
-		this.states = states;
+	private StateDefinition(S any) {
+		this.any = any;
 	}
 
 	public S m_61090_() {
-		return states.get(0);
+		return any;
 	}
 
 	public interface Factory<O, S> {
@@ -50,14 +50,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 				combinations = extended;
 			}
 			Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-			List<S> states = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> values : combinations) {
-				S state = factory.m_61107_(owner, ImmutableMap.copyOf(values));
-				byValues.put(values, state);
-				states.add(state);
-			}
-			states.forEach(state -> state.m_61133_(byValues));
-			return new StateDefinition<>(states);
+			for (Map<Property<?>, Comparable<?>> values : combinations)
+				byValues.put(values, factory.m_61107_(owner, ImmutableMap.copyOf(values)));
+			byValues.values().forEach(state -> state.m_61133_(byValues));
+			return new StateDefinition<>(byValues.get(combinations.get(0)));
 		}
 	}
 }
