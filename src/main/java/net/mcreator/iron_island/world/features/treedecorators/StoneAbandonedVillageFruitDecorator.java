@@ -38,11 +38,11 @@ public class StoneAbandonedVillageFruitDecorator extends CocoaDecorator
 	      return DECORATOR_TYPE;
 	   }
 	
-	public void m_214187_(TreeDecorator.Context pModifiableTestContext) {
-		RandomSource randomsource = pModifiableTestContext.m_226067_();
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
 	      if (!(randomsource.m_188501_() >= 0.2F)) 
 	      {
-	    	  List<BlockPos> list = pModifiableTestContext.m_226068_();
+	    	  List<BlockPos> list = context.m_226068_();
 	         int i = list.get(0).m_123342_();
 	         // only the lowest three layers of the trunk get decorated
 	         list.stream().filter((logPos) -> 
@@ -56,9 +56,9 @@ public class StoneAbandonedVillageFruitDecorator extends CocoaDecorator
 	                 {
 	                    Direction direction1 = direction.m_122424_();
 	                    BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-	                    if (pModifiableTestContext.m_226059_(blockpos)) 
+	                    if (context.m_226059_(blockpos)) 
 	                    {
-	                    	pModifiableTestContext.m_226061_(blockpos, oriented(Blocks.f_50124_.m_49966_(), direction1));
+	                    	context.m_226061_(blockpos, oriented(Blocks.f_50124_.m_49966_(), direction1));
 	                    }
 	                 }
 	        	 }
@@ -66,18 +66,18 @@ public class StoneAbandonedVillageFruitDecorator extends CocoaDecorator
 	      }
 	}
 		
-	private static BlockState oriented(BlockState pCocoa, Direction pDirection) 
+	private static BlockState oriented(BlockState pState, Direction pDirection) 
 	{
 		switch(pDirection) 
 		{
 			case SOUTH:
-				return pCocoa.m_60734_().m_6843_(pCocoa, Rotation.CLOCKWISE_180);
+				return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
 			case EAST:
-				return pCocoa.m_60734_().m_6843_(pCocoa, Rotation.CLOCKWISE_90);
+				return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
 			case WEST:
-				return pCocoa.m_60734_().m_6843_(pCocoa, Rotation.COUNTERCLOCKWISE_90);
+				return pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
 			default:
-				return pCocoa;
+				return pState;
 		}
 	}
 }

@@ -38,8 +38,7 @@ public class StoneForestFruitDecorator extends CocoaDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
-		if (randomsource.m_188501_() >= 0.2F) {
-		} else {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			int i = list.get(0).m_123342_();
 			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
@@ -56,13 +55,11 @@ public class StoneForestFruitDecorator extends CocoaDecorator {
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-			case EAST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-			case WEST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = blockstate;
-		}
-		return state;
+		return switch (direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
 	}
 }
