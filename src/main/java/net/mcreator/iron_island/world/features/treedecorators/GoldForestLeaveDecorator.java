@@ -42,24 +42,24 @@ public class GoldForestLeaveDecorator extends LeaveVineDecorator {
 
     @Override
     public void m_214187_(Context ctx) {
-        ctx.m_226069_().forEach(randomPos -> {
+        ctx.m_226069_().forEach(leafPos -> {
             if (ctx.m_226067_().m_188501_() < 0.25f) {
-                BlockPos pos = randomPos.m_122024_();
+                BlockPos pos = leafPos.m_122024_();
                 if (ctx.m_226059_(pos))
                     GoldForestLeaveDecorator.addVine(pos, Direction.EAST, ctx);
             }
             if (ctx.m_226067_().m_188501_() < 0.25f) {
-                BlockPos pos = randomPos.m_122029_();
+                BlockPos pos = leafPos.m_122029_();
                 if (ctx.m_226059_(pos))
                     GoldForestLeaveDecorator.addVine(pos, Direction.WEST, ctx);
             }
             if (ctx.m_226067_().m_188501_() < 0.25f) {
-                BlockPos pos = randomPos.m_122012_();
+                BlockPos pos = leafPos.m_122012_();
                 if (ctx.m_226059_(pos))
                     GoldForestLeaveDecorator.addVine(pos, Direction.SOUTH, ctx);
             }
             if (ctx.m_226067_().m_188501_() < 0.25f) {
-                BlockPos pos = randomPos.m_122019_();
+                BlockPos pos = leafPos.m_122019_();
                 if (ctx.m_226059_(pos))
                     GoldForestLeaveDecorator.addVine(pos, Direction.NORTH, ctx);
             }

@@ -49,11 +49,11 @@ public class IronAbandonedVillageFruitDecorator extends CocoaDecorator {
         if (rand.m_188501_() >= 0.2f) return;
         List<BlockPos> logs = ctx.m_226068_();
         int y = logs.get(0).m_123342_();
-        logs.stream().filter(x -> x.m_123342_() - y <= 2).forEach(randomPos -> {
+        logs.stream().filter(logPos -> logPos.m_123342_() - y <= 2).forEach(logPos -> {
             for (final Direction dir : Direction.Plane.HORIZONTAL) {
                 if (rand.m_188501_() <= 0.25f) {
                     final Direction inverse = dir.m_122424_();
-                    final BlockPos pos = randomPos.m_7918_(inverse.m_122429_(), 0, inverse.m_122431_());
+                    final BlockPos pos = logPos.m_7918_(inverse.m_122429_(), 0, inverse.m_122431_());
                     if (ctx.m_226059_(pos))
                         ctx.m_226061_(pos, IronAbandonedVillageFruitDecorator.oriented(Blocks.f_50623_.m_49966_(), inverse));
                 }

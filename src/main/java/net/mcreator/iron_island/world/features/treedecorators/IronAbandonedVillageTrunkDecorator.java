@@ -32,60 +32,60 @@ public class IronAbandonedVillageTrunkDecorator extends TrunkVineDecorator
 		return DECORATOR_TYPE;
 	}
 	
-	public void m_214187_(TreeDecorator.Context pModifiableTestContext) 
+	public void m_214187_(TreeDecorator.Context context) 
 	{
-		pModifiableTestContext.m_226068_().forEach((logPos) -> 
+		context.m_226068_().forEach((logPos) -> 
 		{
-			if (pModifiableTestContext.m_226067_().m_188503_(3) > 0) 
+			if (context.m_226067_().m_188503_(3) > 0) 
 			{
 				BlockPos blockpos = logPos.m_122024_();
-				if (pModifiableTestContext.m_226059_(blockpos))
+				if (context.m_226059_(blockpos))
 				{
-					pModifiableTestContext.m_226061_(blockpos, oriented(Blocks.f_50376_.m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos, oriented(Blocks.f_50376_.m_49966_(), Direction.EAST));
 		        }
 			}
 
-			 if (pModifiableTestContext.m_226067_().m_188503_(3) > 0) 
+			 if (context.m_226067_().m_188503_(3) > 0) 
 			 {
 		        BlockPos blockpos1 = logPos.m_122029_();
-				if (pModifiableTestContext.m_226059_(blockpos1)) 
+				if (context.m_226059_(blockpos1)) 
 				{
-					pModifiableTestContext.m_226061_(blockpos1, oriented(Blocks.f_50376_.m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos1, oriented(Blocks.f_50376_.m_49966_(), Direction.WEST));
 				}
 		     }
 
-			 if (pModifiableTestContext.m_226067_().m_188503_(3) > 0) 
+			 if (context.m_226067_().m_188503_(3) > 0) 
 			 {
 				 BlockPos blockpos2 = logPos.m_122012_();
-				 if (pModifiableTestContext.m_226059_(blockpos2)) 
+				 if (context.m_226059_(blockpos2)) 
 				 {
-					 pModifiableTestContext.m_226061_(blockpos2, oriented(Blocks.f_50376_.m_49966_(), Direction.SOUTH));
+					 context.m_226061_(blockpos2, oriented(Blocks.f_50376_.m_49966_(), Direction.SOUTH));
 				 }
 			 }
 
-			 if (pModifiableTestContext.m_226067_().m_188503_(3) > 0) 
+			 if (context.m_226067_().m_188503_(3) > 0) 
 			 {
 				 BlockPos blockpos3 = logPos.m_122019_();
-				 if (pModifiableTestContext.m_226059_(blockpos3)) 
+				 if (context.m_226059_(blockpos3)) 
 				 {
-					 pModifiableTestContext.m_226061_(blockpos3, oriented(Blocks.f_50376_.m_49966_(), Direction.NORTH));
+					 context.m_226061_(blockpos3, oriented(Blocks.f_50376_.m_49966_(), Direction.NORTH));
 				 }
 			}
 		});
 	}
 
-	private static BlockState oriented(BlockState pVine, Direction pDirection)
+	private static BlockState oriented(BlockState pState, Direction pDirection)
 	{
 		switch(pDirection) 
 		{
 		case SOUTH:
-			return pVine.m_60734_().m_6843_(pVine, Rotation.CLOCKWISE_180);
+			return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
 		case EAST:
-			return pVine.m_60734_().m_6843_(pVine, Rotation.CLOCKWISE_90);
+			return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
 		case WEST:
-			return pVine.m_60734_().m_6843_(pVine, Rotation.COUNTERCLOCKWISE_90);
+			return pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
 		default:
-			return pVine;
+			return pState;
 		}
 	}
 }

@@ -40,13 +40,13 @@ public class IronMinesFruitDecorator extends CocoaDecorator
 	      return DECORATOR_TYPE;
 	}
 	
-	public void m_214187_(TreeDecorator.Context pModifiableTestContext) 
+	public void m_214187_(TreeDecorator.Context context) 
 	{
-	    RandomSource randomsource = pModifiableTestContext.m_226067_();
+	    RandomSource randomsource = context.m_226067_();
 	      
 	    if (!(randomsource.m_188501_() >= 0.2F)) 
 	    {
-	    	List<BlockPos> list = pModifiableTestContext.m_226068_();
+	    	List<BlockPos> list = context.m_226068_();
 	        int i = list.get(0).m_123342_();
 	        // only the lowest three layers of the trunk get decorated
 	        list.stream().filter((logPos) -> 
@@ -60,9 +60,9 @@ public class IronMinesFruitDecorator extends CocoaDecorator
 	        		{
 	        			Direction direction1 = direction.m_122424_();
 	        			BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-	        			if (pModifiableTestContext.m_226059_(blockpos)) 
+	        			if (context.m_226059_(blockpos)) 
 	        			{
-	        				pModifiableTestContext.m_226061_(blockpos, oriented(Blocks.f_50623_.m_49966_(), direction1));
+	        				context.m_226061_(blockpos, oriented(Blocks.f_50623_.m_49966_(), direction1));
 	        			}
 	        		}
 	        	}
@@ -70,18 +70,18 @@ public class IronMinesFruitDecorator extends CocoaDecorator
 	     }
 	}
 	
-	private static BlockState oriented(BlockState pCocoa, Direction pDirection) 
+	private static BlockState oriented(BlockState pState, Direction pDirection) 
 	{
 		switch(pDirection) 
 		{
 		case SOUTH:
-			return pCocoa.m_60734_().m_6843_(pCocoa, Rotation.CLOCKWISE_180);
+			return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
 		case EAST:
-			return pCocoa.m_60734_().m_6843_(pCocoa, Rotation.CLOCKWISE_90);
+			return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
 		case WEST:
-			return pCocoa.m_60734_().m_6843_(pCocoa, Rotation.COUNTERCLOCKWISE_90);
+			return pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
 		default:
-			return pCocoa;
+			return pState;
 		}
 	}
 }

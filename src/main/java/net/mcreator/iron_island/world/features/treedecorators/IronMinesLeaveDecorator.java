@@ -37,72 +37,72 @@ public class IronMinesLeaveDecorator extends LeaveVineDecorator
 		return DECORATOR_TYPE;
 	}
 	
-	public void m_214187_(TreeDecorator.Context pModifiableTestContext) 
+	public void m_214187_(TreeDecorator.Context context) 
 	{
-		pModifiableTestContext.m_226069_().forEach((pos) -> 
+		context.m_226069_().forEach((pos) -> 
 		{
-			if (pModifiableTestContext.m_226067_().m_188501_() < 0.25F) 
+			if (context.m_226067_().m_188501_() < 0.25F) 
 			{
 				BlockPos blockpos = pos.m_122024_();
-				if(pModifiableTestContext.m_226059_(blockpos)) 
+				if(context.m_226059_(blockpos)) 
 				{
-					addVine(blockpos, Direction.EAST, pModifiableTestContext);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			
-			if(pModifiableTestContext.m_226067_().m_188501_() < 0.25F) 
+			if(context.m_226067_().m_188501_() < 0.25F) 
 			{
 				BlockPos blockpos1 = pos.m_122029_();
-				if(pModifiableTestContext.m_226059_(blockpos1)) 
+				if(context.m_226059_(blockpos1)) 
 				{
-					addVine(blockpos1, Direction.WEST, pModifiableTestContext);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
-			if(pModifiableTestContext.m_226067_().m_188501_() < 0.25F) 
+			if(context.m_226067_().m_188501_() < 0.25F) 
 			{
 				BlockPos blockpos2 = pos.m_122012_();
-				if(pModifiableTestContext.m_226059_(blockpos2)) 
+				if(context.m_226059_(blockpos2)) 
 				{
-					addVine(blockpos2, Direction.SOUTH, pModifiableTestContext);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
-			if(pModifiableTestContext.m_226067_().m_188501_() < 0.25F) 
+			if(context.m_226067_().m_188501_() < 0.25F) 
 			{
 				BlockPos blockpos3 = pos.m_122019_();
-				if(pModifiableTestContext.m_226059_(blockpos3)) 
+				if(context.m_226059_(blockpos3)) 
 				{
-					addVine(blockpos3, Direction.NORTH, pModifiableTestContext);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 	
-	private static void addVine(BlockPos pPos, Direction pDirection, TreeDecorator.Context pModifiableTestContext) 
+	private static void addVine(BlockPos pPos, Direction pDirection, TreeDecorator.Context context) 
 	{
-		pModifiableTestContext.m_226061_(pPos, oriented(Blocks.f_50376_.m_49966_(), pDirection));
+		context.m_226061_(pPos, oriented(Blocks.f_50376_.m_49966_(), pDirection));
 		BlockPos blockpos = pPos.m_7495_();
 	    
-		for(int i = 4; pModifiableTestContext.m_226059_(blockpos) && i > 0; --i) 
+		for(int i = 4; context.m_226059_(blockpos) && i > 0; --i) 
 		{
-	        pModifiableTestContext.m_226061_(blockpos, oriented(Blocks.f_50376_.m_49966_(), pDirection));
+	        context.m_226061_(blockpos, oriented(Blocks.f_50376_.m_49966_(), pDirection));
 	        blockpos = blockpos.m_7495_();
 	    }
 	}
 	
-	private static BlockState oriented(BlockState pVine, Direction pDirection) 
+	private static BlockState oriented(BlockState pState, Direction pDirection) 
 	{
 		switch(pDirection) 
 		{
 		case SOUTH:
-			return pVine.m_60734_().m_6843_(pVine, Rotation.CLOCKWISE_180);
+			return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
 		case EAST:
-			return pVine.m_60734_().m_6843_(pVine, Rotation.CLOCKWISE_90);
+			return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
 		case WEST:
-			return pVine.m_60734_().m_6843_(pVine, Rotation.COUNTERCLOCKWISE_90);
+			return pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
 		default:
-			return pVine;
+			return pState;
 		}
 	}
 }
