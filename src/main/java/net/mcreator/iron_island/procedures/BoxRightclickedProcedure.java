@@ -21,7 +21,7 @@ public class BoxRightclickedProcedure {
 		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(IronIslandModItems.BOX.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (Random == 1) {
 			if (entity instanceof Player _player) {

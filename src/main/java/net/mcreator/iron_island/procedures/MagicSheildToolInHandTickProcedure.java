@@ -10,18 +10,17 @@ public class MagicSheildToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Health = 0;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y + 9), z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (x), (y + 9), z, 4, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x + 9), y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (x + 9), y, z, 4, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), y, (z + 9), (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (x), y, (z + 9), 4, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x - 9), y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (x - 9), y, z, 4, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), y, (z - 9), (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (x), y, (z - 9), 4, Level.ExplosionInteraction.TNT);
 		}
 	}
 }
