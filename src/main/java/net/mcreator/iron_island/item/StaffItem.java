@@ -1,7 +1,6 @@
 package net.mcreator.iron_island.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class StaffItem extends Item {
 	public StaffItem() {
