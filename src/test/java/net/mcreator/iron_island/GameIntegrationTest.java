@@ -71,7 +71,7 @@ import net.minecraftforge.registries.RegistryManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-public class GameJobsTest {
+public class GameIntegrationTest {
 	@BeforeAll
 	public static void loadMod() {
 		ModLoader.get().loadMods();
@@ -107,7 +107,7 @@ public class GameJobsTest {
 	@Test
 	public void theExplorerSellsTheSixListingsOverFiveLevels() {
 		Map<Integer, List<String>> offers = new HashMap<>();
-		VillagerTrades.f_35627_.get(IronIslandModVillagerProfessions.EXPLORER.get()).forEach((level, listings) -> offers.put(level, List.of(listings).stream().map(GameJobsTest::offer).toList()));
+		VillagerTrades.f_35627_.get(IronIslandModVillagerProfessions.EXPLORER.get()).forEach((level, listings) -> offers.put(level, List.of(listings).stream().map(GameIntegrationTest::offer).toList()));
 		assertEquals(Map.of(1, List.of("[5 iron_island:magic_gem, 1 null, 2 iron_island:box, 10, 5, 0.05]", "[2 null, 0 null, 1 iron_island:magic_gem, 10000, 5, 0.05]"), 2,
 				List.of("[5 iron_island:magic_gem, 1 null, 2 iron_island:darkness_bucket, 10, 5, 0.05]"), 3, List.of("[7 iron_island:magic_gem, 1 null, 1 iron_island:bomb_staff, 10, 5, 0.05]"), 4,
 				List.of("[10 iron_island:magic_gem, 1 null, 1 iron_island:bedrock_sword, 10, 5, 0.05]"), 5, List.of("[15 iron_island:magic_gem, 1 null, 1 iron_island:magic_flame, 10, 5, 0.05]")), offers);

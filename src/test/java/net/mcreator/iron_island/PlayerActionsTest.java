@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-public class PlayerJobsTest {
+public class PlayerActionsTest {
 	@BeforeAll
 	public static void loadMod() {
 		ModLoader.get().loadMods();
